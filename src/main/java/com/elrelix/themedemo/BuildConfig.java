@@ -23,8 +23,8 @@ public final class BuildConfig {
         this.init();
     }
 
-    BuildConfig(Object[] arrobject2, InstantReloadException instantReloadException) {
-        init(arrobject2, instantReloadException);
+    BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+        init(args, instantReloadException);
     }
 
     /**
@@ -88,9 +88,9 @@ public final class BuildConfig {
         }
     }
 
-    // Selects the constructor to run from the signature hash in arrobject2[0].
-    private void init(Object[] arrobject2, InstantReloadException instantReloadException) {
-        String s = (String) arrobject2[0];
+    // Selects the constructor to run from the signature hash in args[0].
+    private void init(Object[] args, InstantReloadException instantReloadException) {
+        String s = (String) args[0];
         switch (s.hashCode()) {
             case -2108840643:
                 init();

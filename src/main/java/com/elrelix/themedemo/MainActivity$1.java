@@ -33,20 +33,20 @@ public class MainActivity$1 implements View.OnClickListener {
         init(mainActivity);
     }
 
-    MainActivity$1(Object[] arrobject2, InstantReloadException instantReloadException) {
-        init(arrobject2, instantReloadException);
+    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        init(args, instantReloadException);
     }
 
-    // Selects the constructor to run from the signature hash in arrobject2[0].
-    private void init(Object[] arrobject2, InstantReloadException instantReloadException) {
-        String s = (String) arrobject2[0];
+    // Selects the constructor to run from the signature hash in args[0].
+    private void init(Object[] args, InstantReloadException instantReloadException) {
+        String s = (String) args[0];
         // An unknown hash throws InstantReloadException naming the string, its hash and this
         // class; the second known case does nothing at all.
         switch (s.hashCode()) {
             case -2075537367: {
                 // Index 1 carries the activity argument, matching the array layout built in
                 // init(MainActivity).
-                init((MainActivity) arrobject2[1]);
+                init((MainActivity) args[1]);
                 break;
             }
             case -1968665286: {
