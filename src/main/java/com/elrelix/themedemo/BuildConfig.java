@@ -65,22 +65,18 @@ public final class BuildConfig {
                     config.super$wait();
                     o = null;
                     break;
-                case 1403628309: {
-                    int hashCode = config.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    o = new Integer(config.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = config.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    o = new Boolean(config.super$equals(os[0]));
                     break;
-                }
                 case 2025021518:
                     o = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/elrelix/themedemo/BuildConfig"));
+                            s, s.hashCode(), "com/elrelix/themedemo/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -99,7 +95,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/elrelix/themedemo/BuildConfig"));
+                        s, s.hashCode(), "com/elrelix/themedemo/BuildConfig"));
         }
     }
 

@@ -54,7 +54,7 @@ public class MainActivity$1 implements View.OnClickListener {
             }
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/elrelix/themedemo/MainActivity$1"));
+                        s, s.hashCode(), "com/elrelix/themedemo/MainActivity$1"));
         }
     }
 
@@ -136,24 +136,20 @@ public class MainActivity$1 implements View.OnClickListener {
                     listener.super$wait();
                     o = null;
                     break;
-                case 1403628309: {
-                    int hashCode = listener.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed so every branch yields an Object; void methods
                     // yield null.
-                    o = new Integer(hashCode);
+                    o = new Integer(listener.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = listener.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    o = new Boolean(listener.super$equals(os[0]));
                     break;
-                }
                 case 2025021518:
                     o = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/elrelix/themedemo/MainActivity$1"));
+                            s, s.hashCode(), "com/elrelix/themedemo/MainActivity$1"));
             }
             return o;
         } catch (Throwable undeclared$) {
